@@ -1,0 +1,6 @@
+package melvalin.android.api.environment;
+
+public enum Environment {
+    Stage,
+    Production
+}

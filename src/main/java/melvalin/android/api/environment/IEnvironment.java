@@ -1,0 +1,10 @@
+package melvalin.android.api.environment;
+
+public interface IEnvironment {
+
+    String baseUrl();
+
+    String apiKey();
+
+    Environment type();
+}

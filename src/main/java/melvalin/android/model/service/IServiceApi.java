@@ -1,0 +1,8 @@
+package melvalin.android.model.service;
+
+/**
+ * Marker interface for service API classes.
+ */
+public interface IServiceApi {
+
+}
