@@ -387,14 +387,14 @@ public class MainPresenter implements ActivityLifeCyclePresenter<IMainPresentati
 
 	private void loadOffers(@Nullable final OfferType navigationOnComplete) {
 		mDealershipService.getOffers(mAccount, mSession)
+				.subscribeOn(mSchedulers.io())
+				.observeOn(mSchedulers.mainThread())
 				.doOnComplete(() -> {
 					if (navigationOnComplete != null && mPresentation != null) {
 						mPresentation.navigateToOffer(getOfferForType(navigationOnComplete),
 								mDealership.getName());
 					}
 				})
-				.subscribeOn(mSchedulers.io())
-				.observeOn(mSchedulers.mainThread())
 				.subscribe(mAllOffersObserver);
 	}
 

@@ -125,7 +125,7 @@ public class LauncherActivity
     @Override
     public void showAuthError()
     {
-        showAlertWithRetry(getString(R.string.error_auth_title), getString(R.string.error_account_message));
+        showAlertWithRetry(getString(R.string.error_auth_title), getString(R.string.error_auth_message));
     }
 
     @Override
