@@ -31,6 +31,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -55,6 +56,7 @@ public class DealershipApiServer {
     /** Account id and device identifier to the app user id made for that device. */
     private final Map<String, String> mAppUsers = new ConcurrentHashMap<>();
     private HttpServer mServer;
+    private ExecutorService mExecutor;
 
     public DealershipApiServer() {
         try (InputStream in = DealershipApiServer.class.getResourceAsStream(DATA_RESOURCE)) {
@@ -78,7 +80,8 @@ public class DealershipApiServer {
     public DealershipApiServer start(int port) throws IOException {
         mServer = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         mServer.createContext("/", this::handle);
-        mServer.setExecutor(Executors.newCachedThreadPool());
+        mExecutor = Executors.newCachedThreadPool();
+        mServer.setExecutor(mExecutor);
         mServer.start();
         return this;
     }
@@ -86,6 +89,7 @@ public class DealershipApiServer {
     public void stop() {
         if (mServer != null) {
             mServer.stop(0);
+            mExecutor.shutdown();
             mServer = null;
         }
     }
@@ -297,6 +301,7 @@ public class DealershipApiServer {
     }
 
     private static class ApiError extends RuntimeException {
+        private static final long serialVersionUID = 1L;
         final int mCode;
 
         ApiError(int code, String message) {

@@ -1,0 +1,70 @@
+package melvalin.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import melvalin.android.ui.activity.LauncherActivity;
+import melvalin.stubs.api.DealershipApiServer;
+
+import org.junit.rules.ExternalResource;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.function.BooleanSupplier;
+
+/**
+ * Test support: runs the dealership API stand-in on the app's configured port for each test, and starts
+ * screens as Android would, waiting for the app's io-thread calls to come back on the main thread.
+ */
+public class Launch extends ExternalResource {
+
+    private DealershipApiServer mServer;
+
+    @Override
+    protected void before() throws Throwable {
+        mServer = new DealershipApiServer().start(DealershipApiServer.DEFAULT_PORT);
+    }
+
+    @Override
+    protected void after() {
+        mServer.stop();
+    }
+
+    /** Runs the main looper until the condition holds, failing after ten seconds. */
+    public static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** Waits for the activity to start the next screen and returns its intent. */
+    public static Intent nextStarted(Activity from) {
+        Intent[] next = new Intent[1];
+        waitFor(() -> (next[0] = shadowOf(from).getNextStartedActivity()) != null);
+        return next[0];
+    }
+
+    /** Starts the launcher as the app's icon would. */
+    public static ActivityController<LauncherActivity> launcher() {
+        return Robolectric.buildActivity(LauncherActivity.class).setup();
+    }
+
+    /** Starts the launcher and follows it to the screen it opens, which must be of the given class. */
+    public static <T extends Activity> ActivityController<T> launch(Class<T> screen) {
+        Intent next = nextStarted(launcher().get());
+        assertEquals(screen.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(screen, next).setup();
+    }
+}
