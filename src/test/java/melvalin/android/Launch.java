@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 
 import melvalin.android.ui.activity.LauncherActivity;
@@ -13,12 +14,13 @@ import melvalin.stubs.api.DealershipApiServer;
 
 import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.util.function.BooleanSupplier;
 
 /**
- * Test support: runs the dealership API stand-in on the app's configured port for each test, and starts
+ * Test support: runs the dealership API stand-in on the port of the app's API setting for each test, and starts
  * screens as Android would, waiting for the app's io-thread calls to come back on the main thread.
  */
 public class Launch extends ExternalResource {
@@ -27,7 +29,8 @@ public class Launch extends ExternalResource {
 
     @Override
     protected void before() throws Throwable {
-        mServer = new DealershipApiServer().start(DealershipApiServer.DEFAULT_PORT);
+        String apiUrl = RuntimeEnvironment.getApplication().getString(R.string.api_url_stage);
+        mServer = new DealershipApiServer().start(Uri.parse(apiUrl).getPort());
     }
 
     @Override
