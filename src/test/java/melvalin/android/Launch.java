@@ -9,6 +9,12 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 
+import melvalin.android.di.module.AppModule;
+import melvalin.android.di.module.AppModule_ProvidesAccountCacheFactory;
+import melvalin.android.di.module.AppModule_ProvidesGsonFactory;
+import melvalin.android.di.module.NetworkModule;
+import melvalin.android.di.module.NetworkModule_ProvidesTypeAdapterFactoryFactory;
+import melvalin.android.model.domain.AccountDetail;
 import melvalin.android.ui.activity.LauncherActivity;
 import melvalin.stubs.api.DealershipApiServer;
 
@@ -57,6 +63,15 @@ public class Launch extends ExternalResource {
         Intent[] next = new Intent[1];
         waitFor(() -> (next[0] = shadowOf(from).getNextStartedActivity()) != null);
         return next[0];
+    }
+
+    /** Caches an account through the app's own account cache, as an earlier launch with it would; the launcher then uses it. */
+    public static void cacheAccount(String accountId, String accountToken) {
+        BaseApplication app = (BaseApplication) RuntimeEnvironment.getApplication();
+        AppModule module = new AppModule(app, app);
+        AppModule_ProvidesAccountCacheFactory.create(module, () -> app, AppModule_ProvidesGsonFactory.create(module,
+                NetworkModule_ProvidesTypeAdapterFactoryFactory.create(new NetworkModule()))).get()
+                .write(AccountDetail.builder().accountId(accountId).accountToken(accountToken).build());
     }
 
     /** Starts the launcher as the app's icon would. */
