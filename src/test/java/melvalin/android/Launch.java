@@ -5,15 +5,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 
-import melvalin.android.di.module.AppModule;
-import melvalin.android.di.module.AppModule_ProvidesAccountCacheFactory;
-import melvalin.android.di.module.AppModule_ProvidesGsonFactory;
-import melvalin.android.di.module.NetworkModule;
-import melvalin.android.di.module.NetworkModule_ProvidesTypeAdapterFactoryFactory;
+import melvalin.android.cache.IAccountDetailCache;
+import melvalin.android.cache.ISessionCache;
 import melvalin.android.model.domain.AccountDetail;
 import melvalin.android.ui.activity.LauncherActivity;
 import melvalin.stubs.api.DealershipApiServer;
@@ -23,7 +21,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import java.io.File;
+import java.io.IOException;
+import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.function.BooleanSupplier;
+
+import javax.inject.Provider;
 
 /**
  * Test support: runs the dealership API stand-in on the port of the app's API setting for each test, and starts
@@ -67,11 +72,46 @@ public class Launch extends ExternalResource {
 
     /** Caches an account through the app's own account cache, as an earlier launch with it would; the launcher then uses it. */
     public static void cacheAccount(String accountId, String accountToken) {
-        BaseApplication app = (BaseApplication) RuntimeEnvironment.getApplication();
-        AppModule module = new AppModule(app, app);
-        AppModule_ProvidesAccountCacheFactory.create(module, () -> app, AppModule_ProvidesGsonFactory.create(module,
-                NetworkModule_ProvidesTypeAdapterFactoryFactory.create(new NetworkModule()))).get()
-                .write(AccountDetail.builder().accountId(accountId).accountToken(accountToken).build());
+        accountCache().write(AccountDetail.builder().accountId(accountId).accountToken(accountToken).build());
+    }
+
+    /** The app's own account cache, as its object graph makes it. */
+    public static IAccountDetailCache accountCache() {
+        return provided(app().appComponent(), "providesAccountCacheProvider");
+    }
+
+    /** The app's own session cache, as its object graph makes it. */
+    public static ISessionCache sessionCache() {
+        return provided(app().appComponent(), "providesSessionCacheProvider");
+    }
+
+    /** What a provider of the app's own object graph (one of its Dagger components) provides. */
+    @SuppressWarnings("unchecked")
+    public static <T> T provided(Object component, String provider) {
+        try {
+            Field field = component.getClass().getDeclaredField(provider);
+            field.setAccessible(true);
+            return ((Provider<T>) field.get(component)).get();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** What the app's Segment client has queued for upload so far. */
+    public static String segmentQueue() {
+        StringBuilder queue = new StringBuilder();
+        for (File file : app().getDir("segment-disk-queue", Context.MODE_PRIVATE).listFiles()) {
+            try {
+                queue.append(new String(Files.readAllBytes(file.toPath()), StandardCharsets.ISO_8859_1));
+            } catch (IOException e) {
+                throw new AssertionError(e);
+            }
+        }
+        return queue.toString();
+    }
+
+    private static BaseApplication app() {
+        return (BaseApplication) RuntimeEnvironment.getApplication();
     }
 
     /** Starts the launcher as the app's icon would. */

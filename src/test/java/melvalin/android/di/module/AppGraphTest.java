@@ -11,6 +11,7 @@ import android.net.Uri;
 import android.os.Build;
 
 import melvalin.android.BaseApplication;
+import melvalin.android.Launch;
 import melvalin.android.R;
 import melvalin.android.api.definition.DealershipApi;
 import melvalin.android.api.environment.Environment;
@@ -28,14 +29,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
-import java.lang.reflect.Field;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
-
-import javax.inject.Provider;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -70,28 +68,21 @@ public class AppGraphTest {
         mServer.stop(0);
     }
 
-    @SuppressWarnings("unchecked")
-    private <T> T fromGraph(String provider) throws Exception {
-        Field field = mApp.appComponent().getClass().getDeclaredField(provider);
-        field.setAccessible(true);
-        return ((Provider<T>) field.get(mApp.appComponent())).get();
-    }
-
     @Test
     public void environmentIsStageByDefaultProductionOnceSavedAndStageForAStoredValueThatIsNoEnvironment()
             throws Exception {
-        IEnvironment environment = fromGraph("providesEnvironmentProvider");
+        IEnvironment environment = Launch.provided(mApp.appComponent(), "providesEnvironmentProvider");
         assertEquals(Environment.Stage, environment.type());
         assertEquals("mydealer-stage-key", environment.apiKey());
 
         new DebugSharedPreferences(mApp).saveEnvironment(Environment.Production);
-        environment = fromGraph("providesEnvironmentProvider");
+        environment = Launch.provided(mApp.appComponent(), "providesEnvironmentProvider");
         assertEquals(Environment.Production, environment.type());
         assertEquals("mydealer-prod-key", environment.apiKey());
 
         mApp.getSharedPreferences("DebugSharedPreferencesdebugSharedPrefs", Context.MODE_PRIVATE)
                 .edit().putInt("KEY_ENVIRONMENT_FLAG", Environment.values().length).commit();
-        assertEquals(Environment.Stage, this.<IEnvironment>fromGraph("providesEnvironmentProvider").type());
+        assertEquals(Environment.Stage, Launch.<IEnvironment>provided(mApp.appComponent(), "providesEnvironmentProvider").type());
     }
 
     @Test
@@ -100,18 +91,18 @@ public class AppGraphTest {
         shadowOf(manager).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.DISCONNECTED,
                 ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.DISCONNECTED));
 
-        this.<DealershipApi>fromGraph("providesDealershipApiProvider").getDealership("1001", TOKEN).test()
+        Launch.<DealershipApi>provided(mApp.appComponent(), "providesDealershipApiProvider").getDealership("1001", TOKEN).test()
                 .assertError(NoNetworkConnectivityException.class);
         assertTrue(mUserAgents.isEmpty());
     }
 
     @Test
     public void userAgentIsAddedOnlyWhenTheRequestHasNone() throws Exception {
-        this.<DealershipApi>fromGraph("providesDealershipApiProvider").getDealership("1001", TOKEN).test()
+        Launch.<DealershipApi>provided(mApp.appComponent(), "providesDealershipApiProvider").getDealership("1001", TOKEN).test()
                 .assertNoErrors();
 
-        OkHttpClient client = this.<OkHttpClient>fromGraph("providesOkHttpClientProvider").newBuilder()
-                .addInterceptor(fromGraph("providesUserAgentInterceptorProvider")).build();
+        OkHttpClient client = Launch.<OkHttpClient>provided(mApp.appComponent(), "providesOkHttpClientProvider").newBuilder()
+                .addInterceptor(Launch.provided(mApp.appComponent(), "providesUserAgentInterceptorProvider")).build();
         client.newCall(new Request.Builder().url(mApp.getString(R.string.api_url_stage))
                 .header("User-Agent", "Custom/1").build()).execute().close();
 

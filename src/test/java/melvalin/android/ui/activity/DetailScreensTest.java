@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.support.v4.view.ViewPager;
@@ -43,11 +42,8 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.IOException;
-import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-
-import javax.inject.Provider;
 
 /**
  * The web view, showcase and offer screens, started by the main screen through their start methods, with the
@@ -65,7 +61,7 @@ public class DetailScreensTest {
     @Before
     public void openMain() {
         mMain = Launch.launch(MainActivity.class).get();
-        mDealership = provided(mApp.dealershipComponent().get(), "providesDealershipProvider");
+        mDealership = Launch.provided(mApp.dealershipComponent().get(), "providesDealershipProvider");
     }
 
     @Test
@@ -134,8 +130,8 @@ public class DetailScreensTest {
 
         // Segment keeps the app's events in order in its disk queue: once a later event is there, so are these.
         Analytics.with(mApp).track("Test marker");
-        Launch.waitFor(() -> segmentQueue().contains("Test marker"));
-        String queue = segmentQueue();
+        Launch.waitFor(() -> Launch.segmentQueue().contains("Test marker"));
+        String queue = Launch.segmentQueue();
         assertEquals(1, queue.split("Paged showcase image gallery", -1).length - 1);
         assertTrue(queue.contains("Cascade Tourer"));
     }
@@ -158,9 +154,9 @@ public class DetailScreensTest {
 
     @Test
     public void offerScreenShowsTheOfferWithTheDealershipNameAndExpiry() {
-        DealershipService service = provided(mApp.appComponent(), "providesDealershipServiceProvider");
-        IOffer offer = service.getOffers(provided(mApp.dealershipComponent().get(), "providesAccountProvider"),
-                provided(mApp.dealershipComponent().get(), "providesSessionProvider")).blockingFirst().stream()
+        DealershipService service = Launch.provided(mApp.appComponent(), "providesDealershipServiceProvider");
+        IOffer offer = service.getOffers(Launch.provided(mApp.dealershipComponent().get(), "providesAccountProvider"),
+                Launch.provided(mApp.dealershipComponent().get(), "providesSessionProvider")).blockingFirst().stream()
                 .filter(o -> o.getOfferType() == OfferType.SERVICE).findFirst().get();
         OffersActivity.start(mMain, offer, mDealership.getName(), 1);
         OffersActivity offers = opened(OffersActivity.class);
@@ -212,31 +208,6 @@ public class DetailScreensTest {
             int drawable = shadowOf(indicator.getChildAt(i).findViewById(R.id.pip_circle).getBackground())
                     .getCreatedFromResId();
             assertEquals("pip " + i, i == page ? R.drawable.circle_white : R.drawable.circle_grey, drawable);
-        }
-    }
-
-    /** What the app's Segment client has queued for upload so far. */
-    private String segmentQueue() {
-        StringBuilder queue = new StringBuilder();
-        for (File file : mApp.getDir("segment-disk-queue", Context.MODE_PRIVATE).listFiles()) {
-            try {
-                queue.append(new String(Files.readAllBytes(file.toPath()), StandardCharsets.ISO_8859_1));
-            } catch (IOException e) {
-                throw new AssertionError(e);
-            }
-        }
-        return queue.toString();
-    }
-
-    /** What a provider of the app's own object graph (its Dagger component) provides. */
-    @SuppressWarnings("unchecked")
-    private static <T> T provided(Object component, String provider) {
-        try {
-            Field field = component.getClass().getDeclaredField(provider);
-            field.setAccessible(true);
-            return ((Provider<T>) field.get(component)).get();
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
         }
     }
 }
