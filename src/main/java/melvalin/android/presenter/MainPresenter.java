@@ -461,6 +461,7 @@ public class MainPresenter implements ActivityLifeCyclePresenter<IMainPresentati
 
 		final List<IMenuItem> items = filterMenuItems(dealership.getLeftMenuItems());
 		mPresentation.showLeftMenuItems(items, animate);
+		mPresentation.showLeftDrawerHandle(true);
 		mPresentation.showRightDrawerHandle(true);
 
 		mPresentation.showBackChevron(false);

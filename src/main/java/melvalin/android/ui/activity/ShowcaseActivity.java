@@ -46,6 +46,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import timber.log.Timber;
+import zeta.android.utils.lang.StringUtils;
 
 public class ShowcaseActivity extends BaseNavigationActivity {
     private static final String PDF_FILE_NAME = "showcase.pdf";
@@ -142,7 +143,7 @@ public class ShowcaseActivity extends BaseNavigationActivity {
     }
 
     private void initVideoPlayer() {
-        if (mProduct.getVideoUrl() == null) {
+        if (StringUtils.isNullOrEmpty(mProduct.getVideoUrl())) {
             mViews.videoPlayer.setVisibility(View.GONE);
         }
         else {
@@ -177,7 +178,7 @@ public class ShowcaseActivity extends BaseNavigationActivity {
     }
 
     private void initPdfView() {
-        if (mProduct.getPdfUrl() != null) {
+        if (!StringUtils.isNullOrEmpty(mProduct.getPdfUrl())) {
             FileUtility.downloadFile(this, mProduct.getPdfUrl(), PDF_FILE_NAME, new FileUtility.FileListener() {
                 @Override
                 public void onFileDownloadSuccess(@NonNull File file) {

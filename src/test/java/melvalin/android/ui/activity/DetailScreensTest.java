@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.webkit.WebView;
@@ -31,6 +32,9 @@ import com.google.android.exoplayer2.source.ExtractorMediaSource;
 import com.google.android.exoplayer2.ui.SimpleExoPlayerView;
 import com.segment.analytics.Analytics;
 
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -44,6 +48,10 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+
+import timber.log.Timber;
 
 /**
  * The web view, showcase and offer screens, started by the main screen through their start methods, with the
@@ -150,6 +158,25 @@ public class DetailScreensTest {
         String file = new String(Files.readAllBytes(new File(showcase.getCacheDir(), "showcase.pdf").toPath()),
                 StandardCharsets.ISO_8859_1);
         assertTrue(file.contains("(cascade-tourer-brochure - page 2 of 2)"));
+
+        // A product without a video or PDF (the transformer gives ""): no player, and no download, run here at once.
+        List<String> logged = new ArrayList<>();
+        Timber.Tree log = new Timber.Tree() {
+            @Override
+            protected void log(int priority, String tag, String message, Throwable t) {
+                logged.add(message);
+            }
+        };
+        Timber.plant(log);
+        RxJavaPlugins.setIoSchedulerHandler(io -> Schedulers.trampoline());
+        ShowcaseActivity.start(mMain, mDealership.getProducts().get(1), 1);
+        ShowcaseActivity bare = opened(ShowcaseActivity.class);
+        RxJavaPlugins.setIoSchedulerHandler(null);
+        shadowOf(Looper.getMainLooper()).idle();
+        Timber.uproot(log);
+        assertEquals(View.GONE, bare.findViewById(R.id.showcase_video_player).getVisibility());
+        assertNull(((SimpleExoPlayerView) bare.findViewById(R.id.showcase_video_player)).getPlayer());
+        assertFalse(logged.contains("Unable to download PDF"));
     }
 
     @Test

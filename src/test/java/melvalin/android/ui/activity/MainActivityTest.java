@@ -89,6 +89,7 @@ public class MainActivityTest {
         mMain.onBackPressed();
         assertEquals(ROOT, shown(R.id.drawer_left_menu));
         assertTrue(!visible(R.id.drawer_left_chevron_back) && !visible(R.id.title_text));
+        assertTrue(visible(R.id.drawer_left_handle) && visible(R.id.drawer_right_handle));
 
         clickItem(R.id.drawer_left_menu, "Service");
         assertEquals(asList("Call service", "Service offers", "Book a service"), shown(R.id.drawer_left_menu));
