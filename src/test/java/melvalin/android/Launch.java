@@ -49,6 +49,11 @@ public class Launch extends ExternalResource {
         mServer.stop();
     }
 
+    /** The API stand-in this test runs. */
+    public DealershipApiServer server() {
+        return mServer;
+    }
+
     /** Runs the main looper until the condition holds, failing after ten seconds. */
     public static void waitFor(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10_000;

@@ -21,6 +21,7 @@ import melvalin.android.model.domain.IDebugCredentials;
 import melvalin.android.model.domain.ISession;
 import melvalin.android.model.service.DealershipService;
 import melvalin.android.model.service.DevicesService;
+import melvalin.android.network.exception.NoNetworkConnectivityException;
 import melvalin.android.rx.providers.RxSchedulerProvider;
 import melvalin.android.ui.interfaces.ILauncherPresentation;
 
@@ -33,6 +34,7 @@ import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
+import java.io.IOException;
 import java.net.HttpURLConnection;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -239,7 +241,10 @@ public class LauncherPresenter implements ActivityLifeCyclePresenter<ILauncherPr
 
         @Override
         public void onError(Throwable e) {
-            //do nothing
+            // Error responses went to the error consumers; no connection was shown by the launcher's own check
+            if (e instanceof IOException && !(e instanceof NoNetworkConnectivityException) && mPresentation != null) {
+                mPresentation.showNetworkError();
+            }
         }
 
         @Override

@@ -28,6 +28,7 @@ import melvalin.android.ui.interfaces.IMainPresentation;
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -98,6 +99,9 @@ public class MainPresenter implements ActivityLifeCyclePresenter<IMainPresentati
 
 		@Override
 		public void onError(Throwable throwable) {
+			if (throwable instanceof IOException && mPresentation != null) {
+				mPresentation.showError(mPresentation.getResources().getString(R.string.error_network_message));
+			}
 		}
 
 		@Override
@@ -139,7 +143,7 @@ public class MainPresenter implements ActivityLifeCyclePresenter<IMainPresentati
 			mRightMenuItemStack = savedInstanceState.getParcelable(SAVED_STATE_RIGHT_MENU_STACK);
 			leftDrawerPosition = IDualDrawer.DrawerPosition.values()[savedInstanceState
 					.getInt(SAVED_STATE_DRAWER_LEFT,
-					DRAWER_POSITION_DEFAULT_RIGHT.ordinal())];
+					DRAWER_POSITION_DEFAULT_LEFT.ordinal())];
 			rightDrawerPosition = IDualDrawer.DrawerPosition.values()[savedInstanceState
 					.getInt(SAVED_STATE_DRAWER_RIGHT,
 					DRAWER_POSITION_DEFAULT_RIGHT.ordinal())];

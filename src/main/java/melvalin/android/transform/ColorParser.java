@@ -9,7 +9,7 @@ public class ColorParser implements IColorParser {
     public int parse(final String value, @ColorInt final int fallback) {
         try {
             return Color.parseColor(value);
-        } catch (final IllegalArgumentException e) {
+        } catch (final IllegalArgumentException | NullPointerException | IndexOutOfBoundsException e) {
             return fallback;
         }
     }

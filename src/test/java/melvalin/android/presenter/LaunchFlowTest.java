@@ -28,6 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowConnectivityManager;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class LaunchFlowTest {
@@ -42,7 +43,10 @@ public class LaunchFlowTest {
         assertTrue(app.appComponent() != null);
         assertEquals("Showroom", ((android.widget.TextView) main.findViewById(melvalin.android.R.id.drawer_left_label)).getText().toString());
         assertEquals("dealer-1001-token", Launch.accountCache().read().get().getAccountToken());
-        assertTrue(Launch.sessionCache().read().get().getUserToken().length() > 0);
+        String session = Launch.sessionCache().read().get().getUserToken();
+        assertTrue(session.length() > 0);
+        // This build is no debug build: its requests and responses, with their tokens, are not in the device log
+        assertTrue(ShadowLog.getLogs().stream().noneMatch(log -> log.msg.contains("dealer-1001-token") || log.msg.contains(session)));
     }
 
     @Test
@@ -54,7 +58,7 @@ public class LaunchFlowTest {
     }
 
     @Test
-    public void offlineShowsTheNetworkErrorAndRetryGoesOnOnceOnline() {
+    public void offlineOrAnUnreachableServerShowsTheNetworkErrorAndRetryGoesOnOnceOnline() {
         ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
         ShadowConnectivityManager network = shadowOf(cm);
         NetworkInfo online = cm.getActiveNetworkInfo();
@@ -63,8 +67,15 @@ public class LaunchFlowTest {
         assertEquals("No connection: Check your internet connection and try again.", shownDialog());
 
         network.setActiveNetworkInfo(online);
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Dialog offline = ShadowDialog.getLatestDialog();
+        ((AlertDialog) offline).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         assertEquals(MainActivity.class.getName(), Launch.nextStarted(launcher).getComponent().getClassName());
+
+        // Online, but the request fails to reach the server
+        mLaunch.server().stop();
+        Launch.launcher();
+        Launch.waitFor(() -> ShadowDialog.getLatestDialog() != offline);
+        assertEquals("No connection: Check your internet connection and try again.", shownDialog());
     }
 
     @Test

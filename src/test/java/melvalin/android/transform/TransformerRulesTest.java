@@ -64,20 +64,23 @@ public class TransformerRulesTest {
                 .get().apply(appGson().fromJson(json, DealershipJson.class));
     }
 
-    /** What a dealership must carry (its colours and flurry key are read unguarded). */
+    /** What a dealership must carry (its flurry key is read unguarded). */
     static final String REQUIRED = "'flurry_api_key': 'k', 'offer_background_color': '#1E3A5F', 'offer_banner_color': '#F2A900'";
 
     public static final String BRANDS_AND_PRODUCTS = REQUIRED + ", 'brands': [{'id': 'b1', 'name': 'Cascade', 'logo': 'cascade.png'}],"
             + " 'products': [{'id': 'p1', 'brand_id': 'b1', 'name': 'Tourer', 'year': 2017, 'images': ['1.png']}]";
 
     @Test
-    public void dealershipFallsBackToWhiteForUnreadableColoursAndHasEmptyListsForMissingOnes() {
+    public void dealershipFallsBackToWhiteForUnreadableOrMissingColoursAndHasEmptyListsForMissingOnes() {
         IDealership dealership = dealership(
                 "{'name': 'Bare', 'flurry_api_key': 'k', 'offer_background_color': 'not a colour',"
                         + " 'offer_banner_color': '#F2A900'}");
 
         assertEquals(Color.WHITE, dealership.getOfferBackgroundColor());
         assertEquals(Color.parseColor("#F2A900"), dealership.getOfferBannerColor());
+        IDealership colourless = dealership("{'flurry_api_key': 'k', 'offer_background_color': ''}");
+        assertEquals(Color.WHITE, colourless.getOfferBackgroundColor());
+        assertEquals(Color.WHITE, colourless.getOfferBannerColor());
         assertEquals("", dealership.getPhone());
         assertTrue(dealership.getBrands().isEmpty());
         assertTrue(dealership.getProducts().isEmpty());

@@ -3,6 +3,7 @@ package melvalin.android.di.module;
 import android.os.Build;
 import android.support.v4.util.Pair;
 
+import melvalin.android.BuildConfig;
 import melvalin.android.api.definition.DealershipApi;
 import melvalin.android.api.definition.DevicesApi;
 import melvalin.android.api.environment.IEnvironment;
@@ -45,6 +46,7 @@ import com.google.gson.TypeAdapterFactory;
 
 import dagger.Provides;
 
+import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
@@ -73,7 +75,7 @@ public class NetworkModule {
 
         // Logging Interceptor
         HttpLoggingInterceptor logger = new HttpLoggingInterceptor();
-        logger.setLevel(HttpLoggingInterceptor.Level.BODY);
+        logger.setLevel(BuildConfig.DEBUG ? HttpLoggingInterceptor.Level.BODY : HttpLoggingInterceptor.Level.NONE);
 
         okHttpBuilder.addInterceptor(logger);
 
@@ -174,6 +176,19 @@ public class NetworkModule {
     // endregion
 
     // region APIs
+
+    /** A builder of the client without its logging interceptors, so that the new client's own logger sets the level. */
+    private static OkHttpClient.Builder newBuilderWithoutLogging(OkHttpClient okHttpClient) {
+        OkHttpClient.Builder builder = okHttpClient.newBuilder();
+        Iterator<Interceptor> interceptors = builder.interceptors().iterator();
+        while (interceptors.hasNext()) {
+            if (interceptors.next() instanceof HttpLoggingInterceptor) {
+                interceptors.remove();
+            }
+        }
+        return builder;
+    }
+
     @Provides
     DevicesApi providesDevicesApi(
             OkHttpClient okHttpClient,
@@ -187,8 +202,7 @@ public class NetworkModule {
         logInterceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
 
         // Override timeout values
-        OkHttpClient newClient = okHttpClient
-                .newBuilder()
+        OkHttpClient newClient = newBuilderWithoutLogging(okHttpClient)
                 .addInterceptor(userAgentInterceptor)
                 .addInterceptor(logInterceptor)
                 .readTimeout(30, TimeUnit.SECONDS)
@@ -218,8 +232,7 @@ public class NetworkModule {
         HttpLoggingInterceptor logInterceptor = new HttpLoggingInterceptor();
         logInterceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
 
-        OkHttpClient newClient = okHttpClient
-                .newBuilder()
+        OkHttpClient newClient = newBuilderWithoutLogging(okHttpClient)
                 .addInterceptor(userAgentInterceptor)
                 .addInterceptor(logInterceptor)
                 .build();

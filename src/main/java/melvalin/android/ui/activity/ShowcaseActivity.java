@@ -127,6 +127,15 @@ public class ShowcaseActivity extends BaseNavigationActivity {
     }
 
     @Override
+    protected void onResume() {
+        super.onResume();
+        // The player is released on pause: make it again on return
+        if (mViews.videoPlayer.getPlayer() == null) {
+            initVideoPlayer();
+        }
+    }
+
+    @Override
     protected void onPause() {
         super.onPause();
         releaseVideoPlayer();
@@ -174,6 +183,7 @@ public class ShowcaseActivity extends BaseNavigationActivity {
         if (player != null) {
             player.stop();
             player.release();
+            mViews.videoPlayer.setPlayer(null);
         }
     }
 

@@ -292,7 +292,9 @@ public class WebViewActivity extends BaseNavigationActivity {
 
     private void openBrowserIntent(@NonNull Uri uri) {
         Intent browserIntent = new Intent(Intent.ACTION_VIEW, uri);
-        startActivity(browserIntent);
+        if (browserIntent.resolveActivity(getPackageManager()) != null) {
+            startActivity(browserIntent);
+        }
     }
 
     private void trackInternalWebViewClick(@NonNull String currentUrl, @NonNull String clickedUrl) {

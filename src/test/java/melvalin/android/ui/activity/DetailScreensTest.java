@@ -42,6 +42,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -100,6 +101,11 @@ public class DetailScreensTest {
         Intent launcher = shadowOf(web).getNextStartedActivity();
         assertEquals(LauncherActivity.class.getName(), launcher.getComponent().getClassName());
         assertEquals(Uri.parse("automotion://menu/m3"), launcher.getParcelableExtra("branch"));
+
+        // A link that no app here can open is dropped
+        shadowOf(mApp).checkActivities(true);
+        assertTrue(view.getWebViewClient().shouldOverrideUrlLoading(view, "sms:5550100"));
+        assertNull(shadowOf(web).getNextStartedActivity());
     }
 
     @Test
@@ -146,12 +152,22 @@ public class DetailScreensTest {
 
     @Test
     public void showcaseHandsTheVideoToThePlayerAndThePdfFetchedFromTheServerToThePdfView() throws IOException {
-        ShowcaseActivity showcase = openShowcase();
+        ShowcaseActivity.start(mMain, mDealership.getProducts().get(0), 1);
+        ActivityController<ShowcaseActivity> controller =
+                Robolectric.buildActivity(ShowcaseActivity.class, Launch.nextStarted(mMain)).setup();
+        ShowcaseActivity showcase = controller.get();
         IProduct product = mDealership.getProducts().get(0);
 
-        SimpleExoPlayer player = ((SimpleExoPlayerView) showcase.findViewById(R.id.showcase_video_player)).getPlayer();
+        SimpleExoPlayerView view = (SimpleExoPlayerView) showcase.findViewById(R.id.showcase_video_player);
+        SimpleExoPlayer player = view.getPlayer();
         assertEquals(Uri.parse(product.getVideoUrl()), ((ExtractorMediaSource) player.getMediaSource()).getUri());
         assertFalse(player.getPlayWhenReady());
+
+        // Left and come back to: the player released on pause is made again, with the video
+        controller.pause().resume();
+        assertTrue(player.isReleased());
+        assertFalse(view.getPlayer().isReleased());
+        assertEquals(Uri.parse(product.getVideoUrl()), ((ExtractorMediaSource) view.getPlayer().getMediaSource()).getUri());
 
         PDFView pdf = (PDFView) showcase.findViewById(R.id.showcase_pdf_view);
         Launch.waitFor(() -> pdf.getLayoutParams().height > 0); // its load callback sized it to the first page
