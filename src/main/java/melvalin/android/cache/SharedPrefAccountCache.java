@@ -86,7 +86,7 @@ public class SharedPrefAccountCache implements IAccountDetailCache {
     private static SharedPreferences prefs(Context context) {
         return context.getSharedPreferences(
                 SHARED_PREF_KEY,
-                0
+                Context.MODE_PRIVATE
         );
     }
 }

@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import melvalin.android.BuildConfig;
 import melvalin.android.model.domain.ISession;
 import melvalin.android.model.domain.Session;
 
@@ -70,7 +71,7 @@ public class SharedPrefSessionCache implements ISessionCache {
         prefs(mContext).edit()
                 .putString(KEY_SESSION, serialized)
                 .putLong(KEY_WRITE_TIME, new Date().getTime())
-                .putInt(KEY_SESSION_VERSION, 1)
+                .putInt(KEY_SESSION_VERSION, BuildConfig.SESSION_CACHE_VERSION)
                 .apply();
     }
 
@@ -94,7 +95,7 @@ public class SharedPrefSessionCache implements ISessionCache {
     private static SharedPreferences prefs(Context context) {
         return context.getSharedPreferences(
                 SHARED_PREF_KEY,
-                0
+                Context.MODE_PRIVATE
         );
     }
 }

@@ -1,5 +1,6 @@
 package melvalin.android.presenter;
 
+import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
@@ -8,6 +9,7 @@ import android.support.annotation.Nullable;
 import android.support.annotation.VisibleForTesting;
 import android.support.v4.util.Pair;
 
+import melvalin.android.BuildConfig;
 import melvalin.android.analytics.AnalyticsProvider;
 import melvalin.android.cache.IAccountDetailCache;
 import melvalin.android.cache.ISessionCache;
@@ -205,7 +207,7 @@ public class LauncherPresenter implements ActivityLifeCyclePresenter<ILauncherPr
         Optional<ISession> cachedSession = mSessionCache.read();
         boolean useCache = cachedSession.isPresent() &&
                 accountType == AccountType.CACHE &&
-                mSessionCache.version() == 1;
+                mSessionCache.version() == BuildConfig.SESSION_CACHE_VERSION;
 
         Observable<ISession> sessionObservable = useCache ?
                 Observable.just(cachedSession.get()) :
@@ -291,7 +293,7 @@ public class LauncherPresenter implements ActivityLifeCyclePresenter<ILauncherPr
 
     private boolean isNetworkAvailable() {
         if (mPresentation != null) {
-            ConnectivityManager cm = (ConnectivityManager) mPresentation.getSystemService("connectivity");
+            ConnectivityManager cm = (ConnectivityManager) mPresentation.getSystemService(Context.CONNECTIVITY_SERVICE);
             NetworkInfo activeNetwork = cm != null ? cm.getActiveNetworkInfo() : null;
 
             return activeNetwork != null && activeNetwork.isConnected();

@@ -95,7 +95,7 @@ public class NetworkModule {
     @Provides
     UserAgentInterceptor providesUserAgentInterceptor() {
         return new UserAgentInterceptor(
-                "5.1",
+                BuildConfig.VERSION_NAME,
                 String.valueOf(Build.VERSION.SDK_INT),
                 Build.DEVICE
         );

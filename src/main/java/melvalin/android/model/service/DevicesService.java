@@ -7,6 +7,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.support.v4.util.Pair;
 
+import melvalin.android.BuildConfig;
 import melvalin.android.api.definition.DevicesApi;
 import melvalin.android.api.request.RegisterDeviceRequest;
 import melvalin.android.api.response.RegisterDeviceJson;
@@ -44,7 +45,7 @@ public class DevicesService {
         RegisterDeviceRequest request = RegisterDeviceRequest.builder()
                 // TODO automate the package naming and versioning
                 .androidVersion(String.valueOf(Build.VERSION.SDK_INT))
-                .appVersion(String.valueOf(111))
+                .appVersion(String.valueOf(BuildConfig.VERSION_CODE))
                 .deviceIdentifier(deviceId)
                 .platform("android")
                 .deviceModel(android.os.Build.MODEL)

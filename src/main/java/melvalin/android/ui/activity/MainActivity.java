@@ -47,7 +47,7 @@ public class MainActivity
         extends BaseNavigationActivity implements IMainPresentation
 {
     private static final int REQUEST_CODE_DETAIL = 1;
-    private static final int RESULT_HOME = 10;
+    static final int RESULT_HOME = 10;
     private static final long MENU_FADE_IN_DURATION_MS = 300;
 
     // -----------------------------------------------------------------------------------------------------------------

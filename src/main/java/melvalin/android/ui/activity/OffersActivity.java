@@ -31,7 +31,7 @@ public class OffersActivity extends BaseNavigationActivity {
 
     private final View.OnClickListener mBackButtonClickListener = v -> finish();
     private final View.OnClickListener mHomeClickListener = v -> {
-        setResult(10);
+        setResult(MainActivity.RESULT_HOME);
         finish();
     };
 

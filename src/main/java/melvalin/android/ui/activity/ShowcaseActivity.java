@@ -82,7 +82,7 @@ public class ShowcaseActivity extends BaseNavigationActivity {
     };
 
     private final View.OnClickListener mHomeClickListener = v -> {
-        setResult(10);
+        setResult(MainActivity.RESULT_HOME);
         finish();
     };
 

@@ -24,6 +24,7 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.TextView;
 
+import melvalin.android.BuildConfig;
 import melvalin.android.R;
 import melvalin.android.analytics.AnalyticsData;
 import melvalin.android.analytics.AnalyticsProvider;
@@ -116,7 +117,7 @@ public class WebViewActivity extends BaseNavigationActivity {
     private WebChromeClient mWebChromeClient = new WebChromeClient() {
         @Override
         public void onGeolocationPermissionsShowPrompt(String origin, GeolocationPermissions.Callback callback) {
-            if (Build.VERSION.SDK_INT >= 23 && ContextCompat.checkSelfPermission(WebViewActivity.this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && ContextCompat.checkSelfPermission(WebViewActivity.this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
                 mGeolocationOrigin = origin;
                 mGeolocationCallback = callback;
                 ActivityCompat.requestPermissions(WebViewActivity.this, new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, REQUEST_CODE_LOCATION);
@@ -164,10 +165,10 @@ public class WebViewActivity extends BaseNavigationActivity {
             mViews.webView.getSettings().setJavaScriptEnabled(true);
             // append custom marker to user agent string
             String userAgent = mViews.webView.getSettings().getUserAgentString();
-            mViews.webView.getSettings().setUserAgentString(userAgent + " MyDealerApp");
+            mViews.webView.getSettings().setUserAgentString(userAgent + " " + BuildConfig.WEB_VIEW_USER_AGENT_SUFFIX);
             mViews.webView.setWebViewClient(mWebViewClient);
             mViews.webView.setWebChromeClient(mWebChromeClient);
-            if (Build.VERSION.SDK_INT >= 19) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                 mViews.webView.setLayerType(View.LAYER_TYPE_HARDWARE, null);
             } else {
                 mViews.webView.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
@@ -216,7 +217,7 @@ public class WebViewActivity extends BaseNavigationActivity {
     }
 
     private void onHomeClick() {
-        setResult(10); // user has requested home page; send token
+        setResult(MainActivity.RESULT_HOME); // user has requested home page; send token
         finish();
     }
 
