@@ -10,6 +10,7 @@ import android.support.annotation.VisibleForTesting;
 import android.support.v4.util.Pair;
 
 import melvalin.android.BuildConfig;
+import melvalin.android.analytics.AnalyticsData;
 import melvalin.android.analytics.AnalyticsProvider;
 import melvalin.android.cache.IAccountDetailCache;
 import melvalin.android.cache.ISessionCache;
@@ -163,9 +164,9 @@ public class LauncherPresenter implements ActivityLifeCyclePresenter<ILauncherPr
 
     public void onBranchError(@NonNull BranchError error) {
         Map<String, Object> args = new HashMap<>();
-        args.put("error_description", error.getMessage());
-        args.put("error_code", error.getErrorCode());
-        mAnalyticsProvider.trackEvent("Master app encountered Branch error", args);
+        args.put(AnalyticsData.KEY_ERROR_DESCRIPTION, error.getMessage());
+        args.put(AnalyticsData.KEY_ERROR_CODE, error.getErrorCode());
+        mAnalyticsProvider.trackEvent(AnalyticsData.EVENT_MASTER_APP_BRANCH_ERROR, args);
     }
 
     public void onRetryClick() {
@@ -283,10 +284,10 @@ public class LauncherPresenter implements ActivityLifeCyclePresenter<ILauncherPr
             // Only log context switches between new accounts
             if (!(newAccountId.equals(prevAccountId))) {
                 Map<String, Object> properties = new HashMap<>();
-                properties.put("previous_account_id", prevAccountId);
+                properties.put(AnalyticsData.KEY_PREV_ACCT_ID, prevAccountId);
 
-                mAnalyticsProvider.trackEvent("Master app context switch", properties);
-                mAnalyticsProvider.trackFirebaseEvent("master_app_context_switch", null);
+                mAnalyticsProvider.trackEvent(AnalyticsData.EVENT_MASTER_APP_CONTEXT_SWITCH, properties);
+                mAnalyticsProvider.trackFirebaseEvent(AnalyticsData.FIREBASE_EVENT_MASTER_APP_CONTEXT_SWITCH, null);
             }
         }
     }

@@ -425,31 +425,31 @@ public class MainPresenter implements ActivityLifeCyclePresenter<IMainPresentati
 
 		final String menuType = AnalyticsData.getMenuItemType(menuItem.getMenuItemType());
 
-		data.put("menu_item_type", menuType);
-		data.put("menu_item_display_name", menuItem.getTitle());
-		data.put("menu_item_id", menuItem.getId());
+		data.put(AnalyticsData.KEY_MENU_ITEM_TYPE, menuType);
+		data.put(AnalyticsData.KEY_MENU_ITEM_NAME, menuItem.getTitle());
+		data.put(AnalyticsData.KEY_MENU_ITEM_ID, menuItem.getId());
 
 		if (menuItem.getPhoneNumber().isPresent()) {
-			data.put("phone", menuItem.getPhoneNumber().get());
+			data.put(AnalyticsData.KEY_PHONE, menuItem.getPhoneNumber().get());
 		}
 
 		if (menuItem.getProduct().isPresent()) {
 			final IProduct product = menuItem.getProduct().get();
 
-			data.put("product", product.getName());
-			data.put("product_id", product.getId());
-			data.put("product_year", product.getYear());
-			data.put("brand", product.getBrand().getName());
-			data.put("brand_id", product.getBrand().getId());
+			data.put(AnalyticsData.KEY_PRODUCT, product.getName());
+			data.put(AnalyticsData.KEY_PRODUCT_ID, product.getId());
+			data.put(AnalyticsData.KEY_PRODUCT_YEAR, product.getYear());
+			data.put(AnalyticsData.KEY_BRAND, product.getBrand().getName());
+			data.put(AnalyticsData.KEY_BRAND_ID, product.getBrand().getId());
 		}
 
 		if (menuItem.getBrand().isPresent()) {
-			data.put("brand", menuItem.getBrand().get().getName());
-			data.put("brand_id", menuItem.getBrand().get().getId());
+			data.put(AnalyticsData.KEY_BRAND, menuItem.getBrand().get().getName());
+			data.put(AnalyticsData.KEY_BRAND_ID, menuItem.getBrand().get().getId());
 		}
 
 		mAnalyticsProvider.trackEvent(
-				String.format("Selected %s menu item", menuType), data);
+				String.format(AnalyticsData.EVENT_MENU_ITEM_CLICKED, menuType), data);
 	}
 
 	/**

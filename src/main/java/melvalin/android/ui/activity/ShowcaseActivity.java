@@ -231,7 +231,7 @@ public class ShowcaseActivity extends BaseNavigationActivity {
             mDidSendPageEvent = true;
             Map<String, Object> args = new HashMap<>();
             args = AnalyticsData.addProductProperties(args, mProduct);
-            mAnalyticsProvider.trackEvent("Paged showcase image gallery", args);
+            mAnalyticsProvider.trackEvent(AnalyticsData.EVENT_PAGED_SHOWCASE_GALLERY, args);
         }
     }
 

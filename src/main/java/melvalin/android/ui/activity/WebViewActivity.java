@@ -303,13 +303,13 @@ public class WebViewActivity extends BaseNavigationActivity {
         Map<String, Object> data = new HashMap<>();
 
         if (mMenuItem != null) {
-            data.put("menu_item_type", AnalyticsData.getMenuItemType(mMenuItem.getMenuItemType()));
-            data.put("menu_item_display_name", mMenuItem.getTitle());
+            data.put(AnalyticsData.KEY_MENU_ITEM_TYPE, AnalyticsData.getMenuItemType(mMenuItem.getMenuItemType()));
+            data.put(AnalyticsData.KEY_MENU_ITEM_NAME, mMenuItem.getTitle());
         }
-        data.put("url_of_webview", currentUrl);
-        data.put("url_of_link_clicked", clickedUrl);
+        data.put(AnalyticsData.KEY_URL_WEBVIEW, currentUrl);
+        data.put(AnalyticsData.KEY_URL_LINK_CLICKED, clickedUrl);
 
-        mAnalyticsProvider.trackEvent("Clicked webview link", data);
+        mAnalyticsProvider.trackEvent(AnalyticsData.EVENT_LINK_CLICKED, data);
     }
 
     @Override
