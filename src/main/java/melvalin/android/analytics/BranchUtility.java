@@ -2,7 +2,6 @@ package melvalin.android.analytics;
 
 import android.support.annotation.NonNull;
 
-import melvalin.android.model.domain.IBrand;
 import melvalin.android.model.domain.IMenuItem;
 import melvalin.android.model.domain.IProduct;
 
@@ -28,7 +27,7 @@ public final class BranchUtility {
 
         // Notify Branch that the menu item has been clicked
         if (menuItem.getActionUrl().isPresent()) {
-            buo = buo.setCanonicalUrl((String) menuItem.getActionUrl().get());
+            buo = buo.setCanonicalUrl(menuItem.getActionUrl().get());
         }
         buo.userCompletedAction("View");
     }
@@ -42,11 +41,11 @@ public final class BranchUtility {
         title.append(accountName);
         if (menuItem.getProduct().isPresent()) {
             title.append(TITLE_DELIMETER);
-            IProduct product = (IProduct) menuItem.getProduct().get();
+            IProduct product = menuItem.getProduct().get();
             title.append(String.format(Locale.US, "%s (%d)", product.getName(), product.getYear()));
         } else if (menuItem.getBrand().isPresent()) {
             title.append(TITLE_DELIMETER);
-            title.append(((IBrand) menuItem.getBrand().get()).getName());
+            title.append(menuItem.getBrand().get().getName());
         }
         title.append(TITLE_DELIMETER);
         title.append(menuItem.getTitle());

@@ -41,7 +41,7 @@ public class SharedPrefAccountCache implements IAccountDetailCache {
         final String cachedSession = prefs.getString(KEY_ACCOUNT, null);
         try {
             final AccountDetail session = mGson.fromJson(cachedSession, AccountDetail.class);
-            return Optional.of((IAccountDetail) session);
+            return Optional.of(session);
         } catch (JsonParseException jpe) {
             clear();
             return Optional.absent();

@@ -44,7 +44,7 @@ public class SharedPrefSessionCache implements ISessionCache {
         final String cachedSession = prefs.getString(KEY_SESSION, null);
         try {
             final Session session = mGson.fromJson(cachedSession, Session.class);
-            return Optional.of((ISession) session);
+            return Optional.of(session);
         } catch (JsonParseException jpe) {
             clear();
             return Optional.absent();

@@ -20,7 +20,6 @@ import melvalin.android.model.domain.IAccount;
 import melvalin.android.model.domain.IAccountDetail;
 import melvalin.android.model.domain.IAppConfig;
 import melvalin.android.model.domain.IDealership;
-import melvalin.android.model.domain.IDebugCredentials;
 import melvalin.android.model.domain.ISession;
 import melvalin.android.model.service.DealershipService;
 import melvalin.android.model.service.DevicesService;
@@ -99,7 +98,7 @@ public class LauncherPresenter implements ActivityLifeCyclePresenter<ILauncherPr
         mPresentation = launcherPresentation;
 
         if (mAppConfig.useDebugCredentials()) {
-            mDealershipService.getAccounts((IDebugCredentials) mAppConfig.getDebugCredentials().get())
+            mDealershipService.getAccounts(mAppConfig.getDebugCredentials().get())
                     .subscribeOn(mSchedulers.io())
                     .observeOn(mSchedulers.mainThread())
                     .subscribe(mAllAccountsObserver);
@@ -157,7 +156,7 @@ public class LauncherPresenter implements ActivityLifeCyclePresenter<ILauncherPr
             onAccountDetailFound(customAppAccount.get(), AccountType.CACHE);
         } else {
             // Fall back on the config if no accounts are found
-            IAccountDetail defaultAccount = (IAccountDetail) mAppConfig.getAccount().get();
+            IAccountDetail defaultAccount = mAppConfig.getAccount().get();
             onAccountDetailFound(defaultAccount, AccountType.DEFAULT);
         }
     }
@@ -336,7 +335,7 @@ public class LauncherPresenter implements ActivityLifeCyclePresenter<ILauncherPr
     //
 
     private void loadDefaultAccount() {
-        IAccountDetail account = (IAccountDetail) mAppConfig.getAccount().get();
+        IAccountDetail account = mAppConfig.getAccount().get();
         onAccountDetailFound(account, AccountType.DEFAULT);
     }
 

@@ -70,8 +70,8 @@ public class DealershipAdapter extends RecyclerView.Adapter<DealershipAdapter.Vi
          */
         public ViewHolder(View itemView) {
             super(itemView);
-            this.name = (TextView) itemView.findViewById(R.id.dealership_name);
-            this.description = (TextView) itemView.findViewById(R.id.dealership_description);
+            this.name = itemView.findViewById(R.id.dealership_name);
+            this.description = itemView.findViewById(R.id.dealership_description);
             itemView.setOnClickListener(this);
         }
 

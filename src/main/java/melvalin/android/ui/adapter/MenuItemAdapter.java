@@ -86,8 +86,8 @@ public class MenuItemAdapter extends RecyclerView.Adapter<MenuItemAdapter.ViewHo
         public ViewHolder(View itemView) {
             super(itemView);
             this.root = itemView;
-            this.imageView = (ImageView) itemView.findViewById(R.id.menu_item_image);
-            this.label = (TextView) itemView.findViewById(R.id.menu_item_label);
+            this.imageView = itemView.findViewById(R.id.menu_item_image);
+            this.label = itemView.findViewById(R.id.menu_item_label);
         }
 
         @Override
