@@ -38,10 +38,10 @@ public class SharedPrefAccountCache implements IAccountDetailCache {
 
         if (!prefs.contains(KEY_ACCOUNT)) return Optional.absent();
 
-        final String cachedSession = prefs.getString(KEY_ACCOUNT, null);
+        final String cachedAccount = prefs.getString(KEY_ACCOUNT, null);
         try {
-            final AccountDetail session = mGson.fromJson(cachedSession, AccountDetail.class);
-            return Optional.of(session);
+            final AccountDetail account = mGson.fromJson(cachedAccount, AccountDetail.class);
+            return Optional.of(account);
         } catch (JsonParseException jpe) {
             clear();
             return Optional.absent();

@@ -704,15 +704,15 @@ public class MainPresenter implements ActivityLifeCyclePresenter<IMainPresentati
 	}
 
 	private static List<IMenuItem> getUnhiddenItems(@NonNull final List<IMenuItem> menuItems) {
-		final List<IMenuItem> brandList = new ArrayList<>();
+		final List<IMenuItem> unhiddenItems = new ArrayList<>();
 
 		for (IMenuItem menuItem: menuItems) {
 			if (!menuItem.isHidden()) {
-				brandList.add(menuItem);
+				unhiddenItems.add(menuItem);
 			}
 		}
 
-		return brandList;
+		return unhiddenItems;
 	}
 
 	@Override

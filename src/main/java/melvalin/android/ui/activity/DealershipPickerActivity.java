@@ -112,8 +112,7 @@ public class DealershipPickerActivity
     @Override
     public void showDealerships(final List<IAccount> all)
     {
-        final DealershipAdapter adapter;
-        adapter = new DealershipAdapter(all, mDealershipClickListener);
+        final DealershipAdapter adapter = new DealershipAdapter(all, mDealershipClickListener);
         mViews.dealershipsList.setAdapter(adapter);
         adapter.notifyDataSetChanged();
     }
