@@ -2,8 +2,8 @@ package melvalin.android.ui.view;
 
 import android.annotation.TargetApi;
 import android.content.Context;
-import android.os.Build;
 import android.graphics.drawable.Drawable;
+import android.os.Build;
 import android.support.v4.content.ContextCompat;
 import android.util.AttributeSet;
 import android.view.View;
