@@ -250,11 +250,14 @@ public class DealershipApiServer {
         }
     }
 
-    /** A picture in a colour of its own for each name. */
+    /**
+     * A picture in a colour of its own for each name. The hash is spread by 158/256, near the golden ratio, so that
+     * names one letter apart, such as a product's pages 1 and 2, get hues far apart.
+     */
     private static byte[] png(String name) throws IOException {
         BufferedImage image = new BufferedImage(320, 200, BufferedImage.TYPE_INT_RGB);
         Graphics2D graphics = image.createGraphics();
-        graphics.setColor(Color.getHSBColor((name.hashCode() & 0xff) / 255f, 0.5f, 0.8f));
+        graphics.setColor(Color.getHSBColor((name.hashCode() * 158 & 0xff) / 255f, 0.5f, 0.8f));
         graphics.fillRect(0, 0, 320, 200);
         graphics.dispose();
         ByteArrayOutputStream out = new ByteArrayOutputStream();
